@@ -1,0 +1,50 @@
+package EldeRix;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+import norsanex.YoshiCraft.Main.YoshiCraft;
+
+public class ItemSpiritArmour extends ItemArmor{
+
+	public ItemSpiritArmour(ArmorMaterial ArmorMaterial, int drawIndex, int armorType) {
+		super(ArmorMaterial, drawIndex, armorType);
+	}
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
+	{
+		// Type 2 uses the second texture layer; every other piece uses the first.
+		if(this.field_77881_a == 2)
+		{
+			return "yc:textures/models/armor/spirit_layer_2.png";
+		}
+		else
+		{
+			return "yc:textures/models/armor/spirit_layer_1.png";
+		}
+	}
+	
+	/**
+	 * Runs each tick the armour is worn; the effect is only granted when all four slots hold this
+	 * set.
+	 */
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack){
+		// Wearing the full set grants the potion effect
+		if (player.func_82169_q(3) != null && player.func_82169_q(2) != null && player.func_82169_q(1) != null && player.func_82169_q(2) != null && player.func_82169_q(0) != null) {
+			ItemStack divineHelm = player.func_82169_q(3);
+			ItemStack divinePlate = player.func_82169_q(2);
+			ItemStack divineLegs = player.func_82169_q(1);
+			ItemStack divineBoots = player.func_82169_q(0);
+			if (divineHelm.func_77973_b() == YoshiCraft.spiritHelmet && divinePlate.func_77973_b() == YoshiCraft.spiritChestplate && divineLegs.func_77973_b() == YoshiCraft.spiritLeggings && divineBoots.func_77973_b() == YoshiCraft.spiritBoots) {
+				// Lasts 100 ticks (5 seconds at 20 ticks per second) at amplifier 3, shown as
+				// level IV; reapplying every tick keeps it from expiring.
+				player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 100, 3));
+			}
+		}
+	}
+}

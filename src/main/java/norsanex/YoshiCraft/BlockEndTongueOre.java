@@ -1,0 +1,27 @@
+package norsanex.YoshiCraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockEndTongueOre extends Block {
+	
+	/**
+	 * Values match BlockTongueOre and BlockNetherTongueOre; change all three together to keep them
+	 * aligned.
+	 */
+	protected BlockEndTongueOre(Material material) {
+		super(material);
+		this.func_149752_b(20.00F);
+		this.func_149711_c(2.0F);
+		this.setHarvestLevel("pickaxe", 1);
+		this.func_149715_a(0.2F);
+		this.func_149672_a(field_149769_e);
+	}
+	
+	@Override
+	public boolean func_149662_c()
+	{
+		return false;
+	}
+
+}

@@ -1,0 +1,10 @@
+package norsanex.YoshiCraft.Ingots;
+
+import net.minecraft.item.Item;
+
+/**
+ * No members; everything comes from the inherited Item.
+ */
+public class ItemSpiritIngot extends Item {
+
+}
