@@ -1,0 +1,5 @@
+// Stand-in for the host (FML for Minecraft 1.7.10): cpw.mods.fml.common.event.FMLPreInitializationEvent.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
