@@ -35,9 +35,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentText;
 import net.minecraftforge.common.util.EnumHelper;
 
+import norsanex.YoshiCraft.Blocks.BlockTable;
 import norsanex.YoshiCraft.Entity.YCEntity;
 import norsanex.YoshiCraft.Grenades.ItemYoshiGrenade;
 import norsanex.YoshiCraft.Main.ServerProxy;
+import norsanex.YoshiCraft.Ores.OreGeneration;
 import norsanex.YoshiCraft.WorldGen.Biome.BiomesYC;
 import norsanex.YoshiCraft.WorldGen.YCWorldGen;
 
@@ -45,7 +47,6 @@ import norsanex.YoshiCraft.WorldGen.YCWorldGen;
  * The modid "yc" is also the resource domain in every "yc:" texture name below, so changing one
  * without the other stops those textures from being found.
  */
-@Mod(modid = "yc", name = "YoshiCraft", version = "1.4")
 
 public class YoshiCraft
 {
