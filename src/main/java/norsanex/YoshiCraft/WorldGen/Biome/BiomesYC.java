@@ -24,7 +24,7 @@ public class BiomesYC {
 
 
 
-		biomeYoshiCliffs = new BiomeYoshiCliffs(50).func_76735_a("Yoshi Cliffs");
+		biomeYoshiCliffs = new BiomeYoshiCliffs(51).func_76735_a("Yoshi Cliffs");
 		BiomeDictionary.registerBiomeType(biomeYoshiCliffs, new BiomeDictionary.Type[] {BiomeDictionary.Type.HILLS});
 		BiomeManager.coolBiomes.add(new BiomeManager.BiomeEntry(biomeYoshiCliffs, 10));
 
