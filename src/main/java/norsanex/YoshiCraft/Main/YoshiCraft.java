@@ -73,6 +73,7 @@ import norsanex.YoshiCraft.Ores.BlockSpiritOre;
 import norsanex.YoshiCraft.Ores.BlockTongueOre;
 import norsanex.YoshiCraft.Ores.BlockYoshiOre;
 import norsanex.YoshiCraft.Ores.OreGeneration;
+import norsanex.YoshiCraft.TileEntity.TileEntityTongueTable;
 import norsanex.YoshiCraft.TileEntity.TileEntityYoshiOven;
 import norsanex.YoshiCraft.WorldGen.Biome.BiomesYC;
 import norsanex.YoshiCraft.WorldGen.YCWorldGen;
@@ -763,6 +764,7 @@ public class YoshiCraft {
 		// "YoshiOven" is the id written into saved chunks for each oven tile entity. Changing it
 		// leaves ovens in existing worlds without their tile entity data.
 		GameRegistry.registerTileEntity(TileEntityYoshiOven.class, "YoshiOven");
+		GameRegistry.registerTileEntity(TileEntityTongueTable.class, "TongueTable");
 		
 		
 		//==================================================================================================================
