@@ -41,7 +41,7 @@ public class EntityYoshiAnimal extends EntityAnimal {
 	    return true;
 	}
 	
-	public void applyEntityAttribute(){
+	public void func_110147_ax(){
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60.0D);
 	    this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
