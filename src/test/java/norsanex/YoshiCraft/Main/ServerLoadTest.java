@@ -1,0 +1,33 @@
+package norsanex.YoshiCraft.Main;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.Launcher;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraftforge.client.MinecraftForgeClient;
+
+public class ServerLoadTest {
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Launcher.load(Side.SERVER, YoshiCraft.class);
+	}
+
+	@Test
+	public void loadsWithoutRenderers() {
+		assertSame(YoshiCraft.itemStick, GameRegistry.items.get("yc:ItemStick"));
+		assertSame(YoshiCraft.blockYoshi, GameRegistry.blocks.get("yc:BlockYoshi"));
+		assertSame(YoshiCraft.yoshiOvenIdle, GameRegistry.blocks.get("yc:YoshiOvenIdle"));
+		assertTrue(RenderingRegistry.entityRenderers.isEmpty());
+		assertTrue(ClientRegistry.tileEntityRenderers.isEmpty());
+		assertTrue(MinecraftForgeClient.itemRenderers.isEmpty());
+	}
+}
