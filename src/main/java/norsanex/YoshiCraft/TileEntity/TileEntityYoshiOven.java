@@ -115,10 +115,9 @@ public class TileEntityYoshiOven extends TileEntity implements IInventory {
 	}
 
 	public int getBurnTimeRemainingScaled(int scale) {
-		if (this.currentItemBurnTime == 0) {
-			this.currentItemBurnTime = COOK_TIME;
-		}
-		return this.burnTime * scale / this.currentItemBurnTime;
+		// Before any fuel has burned there is no total yet; the cook time stands in for it.
+		int total = this.currentItemBurnTime == 0 ? COOK_TIME : this.currentItemBurnTime;
+		return this.burnTime * scale / total;
 	}
 
 	public int getCookProgressScaled(int scale) {
