@@ -3,14 +3,15 @@ package norsanex.YoshiCraft.Entity;
 import cpw.mods.fml.common.registry.EntityRegistry;
 
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.BiomeGenBase;
 
 import norsanex.YoshiCraft.Main.YoshiCraft;
 
 /**
- * Registers the three mod entities. Each one gets natural spawns, a global and a mod id, and a
- * spawn egg.
+ * Registers the three mod entities. Each one gets a global and a mod id and a spawn egg; the two
+ * mobs also get natural spawns.
  */
 public class YCEntity {
 
@@ -30,14 +31,17 @@ public class YCEntity {
 		// stay in step.
 		int randomId = EntityRegistry.findGlobalUniqueEntityId();
 
-		// Weight 2, groups of 1 to 2, ambient category, only in the listed biomes.
-		EntityRegistry.addSpawn(entityClass, 2, 1, 2, EnumCreatureType.ambient, 
-		new BiomeGenBase[]{BiomeGenBase.field_76787_r,BiomeGenBase.field_150583_P,
-		BiomeGenBase.field_150582_Q, BiomeGenBase.field_150577_O, BiomeGenBase.field_150584_S,
-		BiomeGenBase.field_150579_T, BiomeGenBase.field_76769_d, BiomeGenBase.field_76786_s,
-		BiomeGenBase.field_76770_e, BiomeGenBase.field_76783_v, BiomeGenBase.field_150580_W,
-		BiomeGenBase.field_76767_f, BiomeGenBase.field_76785_t, BiomeGenBase.field_76772_c,
-		BiomeGenBase.field_150576_N, BiomeGenBase.field_150585_R});
+		// Weight 2, groups of 1 to 2, ambient category, only in the listed biomes. The world
+		// spawner makes living mobs only, so the thrown grenade gets no spawns.
+		if (EntityLiving.class.isAssignableFrom(entityClass)) {
+			EntityRegistry.addSpawn(entityClass, 2, 1, 2, EnumCreatureType.ambient, 
+			new BiomeGenBase[]{BiomeGenBase.field_76787_r,BiomeGenBase.field_150583_P,
+			BiomeGenBase.field_150582_Q, BiomeGenBase.field_150577_O, BiomeGenBase.field_150584_S,
+			BiomeGenBase.field_150579_T, BiomeGenBase.field_76769_d, BiomeGenBase.field_76786_s,
+			BiomeGenBase.field_76770_e, BiomeGenBase.field_76783_v, BiomeGenBase.field_150580_W,
+			BiomeGenBase.field_76767_f, BiomeGenBase.field_76785_t, BiomeGenBase.field_76772_c,
+			BiomeGenBase.field_150576_N, BiomeGenBase.field_150585_R});
+		}
 		
 		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
 		// Tracking range 64, update frequency 1, velocity updates sent.

@@ -48,7 +48,7 @@ public class EntitySpawnTest {
 	}
 
 	@Test
-	public void theYoshiAndTheTongueTwisterSpawnInTheListedBiomes() {
+	public void onlyTheYoshiAndTheTongueTwisterSpawnInTheListedBiomes() {
 		BiomeGenBase[] listed = {field_76787_r, field_150583_P, field_150582_Q, field_150577_O, field_150584_S, field_150579_T,
 				field_76769_d, field_76786_s, field_76770_e, field_76783_v, field_150580_W, field_76767_f, field_76785_t,
 				field_76772_c, field_150576_N, field_150585_R};
@@ -56,6 +56,9 @@ public class EntitySpawnTest {
 			for (BiomeGenBase biome : listed) {
 				assertTrue(biome.field_76791_y, spawns(mob, biome));
 			}
+		}
+		for (BiomeGenBase biome : listed) {
+			assertFalse(biome.field_76791_y, spawns(EntityYoshiGrenade.class, biome));
 		}
 	}
 }
