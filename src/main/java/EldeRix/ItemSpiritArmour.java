@@ -40,9 +40,10 @@ public class ItemSpiritArmour extends ItemArmor{
 			ItemStack divinePlate = player.func_82169_q(2);
 			ItemStack divineLegs = player.func_82169_q(1);
 			ItemStack divineBoots = player.func_82169_q(0);
-			if (divineHelm.func_77973_b() == YoshiCraft.spiritHelmet && divinePlate.func_77973_b() == YoshiCraft.spiritChestplate && divineLegs.func_77973_b() == YoshiCraft.spiritLeggings && divineBoots.func_77973_b() == YoshiCraft.spiritBoots) {
+			if (divineHelm.func_77973_b() == YoshiCraft.spiritHelmet && divinePlate.func_77973_b() == YoshiCraft.spiritChestplate && divineLegs.func_77973_b() == YoshiCraft.spiritLeggings && divineBoots.func_77973_b() == YoshiCraft.spiritBoots && player.func_70660_b(Potion.field_76428_l) == null) {
 				// Lasts 100 ticks (5 seconds at 20 ticks per second) at amplifier 3, shown as
-				// level IV; reapplying every tick keeps it from expiring.
+				// level IV; given again only once it has run out, as regeneration heals only
+				// while its duration counts down.
 				player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 100, 3));
 			}
 		}

@@ -38,9 +38,14 @@ public class ArmourTest {
 
 	@Test
 	public void fullSetsGiveTheirEffectAndPiecesNameTheirLayers() {
-		PotionEffect regeneration = wear(spiritHelmet, spiritChestplate, spiritLeggings, spiritBoots).func_70660_b(Potion.field_76428_l);
+		EntityPlayer spirit = wear(spiritHelmet, spiritChestplate, spiritLeggings, spiritBoots);
+		PotionEffect regeneration = spirit.func_70660_b(Potion.field_76428_l);
 		assertEquals(100, regeneration.func_76459_b());
 		assertEquals(3, regeneration.func_76458_c());
+		// A running regeneration counts down and is not pinned back at 100 each tick.
+		spirit.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 96, 3));
+		spiritBoots.onArmorTick(spirit.field_70170_p, spirit, spirit.func_82169_q(0));
+		assertEquals(96, spirit.func_70660_b(Potion.field_76428_l).func_76459_b());
 		assertNotNull(wear(yoshiHelmet, yoshiChestplate, yoshiLeggings, yoshiBoots).func_70660_b(Potion.field_76430_j));
 
 		Item[][] sets = {{spiritHelmet, spiritChestplate, spiritLeggings, spiritBoots},
