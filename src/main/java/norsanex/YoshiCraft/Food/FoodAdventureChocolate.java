@@ -8,8 +8,8 @@ import net.minecraft.item.ItemFood;
  */
 public class FoodAdventureChocolate extends ItemFood {
 
-	public FoodAdventureChocolate (int par1, float par2, boolean par3) {
-		super(par1, par2, par3);
+	public FoodAdventureChocolate (int heal, float saturation, boolean wolfmeat) {
+		super(heal, saturation, wolfmeat);
 		this.func_77844_a(5, 60, 1, 1.0F);
 	    this.func_77664_n();
 	    this.func_77642_a(Items.field_151117_aB);

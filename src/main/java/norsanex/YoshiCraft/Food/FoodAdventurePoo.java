@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 
 public class FoodAdventurePoo extends ItemFood {
 
-	public FoodAdventurePoo (int par1, float par2, boolean par3) {
-		super(par1, par2, par3);
+	public FoodAdventurePoo (int heal, float saturation, boolean wolfmeat) {
+		super(heal, saturation, wolfmeat);
 		this.func_77844_a(7, 60, 1, 1.0F);
 	    this.func_77664_n();
 	    this.func_77642_a(Items.field_151117_aB);
@@ -23,9 +23,9 @@ public class FoodAdventurePoo extends ItemFood {
 	 * The parent's handling runs first. The reward and the green server-wide message follow once
 	 * per item eaten.
 	 */
-	protected void func_77849_c(ItemStack ItemStack, World world, EntityPlayer player)
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player)
 	{
-		super.func_77849_c(ItemStack, world, player);
+		super.func_77849_c(stack, world, player);
 		// Runs on the server only, so the item and the broadcast are not repeated by the client.
 		if (!world.field_72995_K) {
 			player.func_145779_a(Items.field_151166_bC, 1);

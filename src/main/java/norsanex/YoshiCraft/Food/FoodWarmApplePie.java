@@ -7,8 +7,8 @@ import net.minecraft.item.ItemFood;
  */
 public class FoodWarmApplePie extends ItemFood {
 
-	public FoodWarmApplePie (int par1, float par2, boolean par3) {
-		super(par1, par2, par3);
+	public FoodWarmApplePie (int heal, float saturation, boolean wolfmeat) {
+		super(heal, saturation, wolfmeat);
 		
 		this.func_77664_n();
 	}
