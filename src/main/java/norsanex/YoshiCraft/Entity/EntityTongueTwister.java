@@ -20,8 +20,8 @@ import net.minecraft.world.World;
  */
 public class EntityTongueTwister extends EntityMob {
 	
-	public EntityTongueTwister(World par1World) {
-		super(par1World);
+	public EntityTongueTwister(World world) {
+		super(world);
 		this.func_70105_a(0.6F, 1.8F);
 		
 	    this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));

@@ -22,8 +22,8 @@ import norsanex.YoshiCraft.Main.YoshiCraft;
  */
 public class EntityYoshiAnimal extends EntityAnimal {
 	
-	public EntityYoshiAnimal(World par1World) {
-		super(par1World);
+	public EntityYoshiAnimal(World world) {
+		super(world);
 		this.func_70105_a(0.6F, 1.8F);
 		
 		this.func_70636_d();
@@ -50,7 +50,7 @@ public class EntityYoshiAnimal extends EntityAnimal {
     /**
      * The partner is ignored; the child is always a new EntityYoshiAnimal in this one's world.
      */
-    public EntityAgeable func_90011_a(EntityAgeable p_90011_1_)
+    public EntityAgeable func_90011_a(EntityAgeable partner)
     {
         return new EntityYoshiAnimal(this.field_70170_p);
     }
@@ -91,7 +91,7 @@ public class EntityYoshiAnimal extends EntityAnimal {
 	/**
 	 * Does nothing, so the yoshi takes no fall damage.
 	 */
-	protected void func_70069_a(float p_70069_1_)
+	protected void func_70069_a(float distance)
     {
     }
 }

@@ -26,9 +26,9 @@ public class BiomeYoshiPlains extends BiomeGenBase {
 	}
 
 	/**
-	 * par1 is ignored, so the result is always 5.
+	 * The temperature is ignored, so the result is always 5.
 	 */
-	public int func_76731_a(float par1) {
+	public int func_76731_a(float temperature) {
 		return 5;
 	}
 
