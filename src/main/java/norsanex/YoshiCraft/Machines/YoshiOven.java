@@ -79,7 +79,7 @@ public class YoshiOven extends BlockContainer {
 	 */
 	@Override
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
-		int facing = MathHelper.func_76128_c((double) (placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		int[] sides = {2, 5, 3, 4};
 		world.func_72921_c(x, y, z, sides[facing], 2);
 
