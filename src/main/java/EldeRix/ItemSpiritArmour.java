@@ -12,8 +12,8 @@ import norsanex.YoshiCraft.Main.YoshiCraft;
 
 public class ItemSpiritArmour extends ItemArmor{
 
-	public ItemSpiritArmour(ArmorMaterial ArmorMaterial, int drawIndex, int armorType) {
-		super(ArmorMaterial, drawIndex, armorType);
+	public ItemSpiritArmour(ArmorMaterial material, int drawIndex, int armorType) {
+		super(material, drawIndex, armorType);
 	}
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
@@ -36,11 +36,11 @@ public class ItemSpiritArmour extends ItemArmor{
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack){
 		// Wearing the full set grants the potion effect
 		if (player.func_82169_q(3) != null && player.func_82169_q(2) != null && player.func_82169_q(1) != null && player.func_82169_q(2) != null && player.func_82169_q(0) != null) {
-			ItemStack divineHelm = player.func_82169_q(3);
-			ItemStack divinePlate = player.func_82169_q(2);
-			ItemStack divineLegs = player.func_82169_q(1);
-			ItemStack divineBoots = player.func_82169_q(0);
-			if (divineHelm.func_77973_b() == YoshiCraft.spiritHelmet && divinePlate.func_77973_b() == YoshiCraft.spiritChestplate && divineLegs.func_77973_b() == YoshiCraft.spiritLeggings && divineBoots.func_77973_b() == YoshiCraft.spiritBoots && player.func_70660_b(Potion.field_76428_l) == null) {
+			ItemStack spiritHelm = player.func_82169_q(3);
+			ItemStack spiritPlate = player.func_82169_q(2);
+			ItemStack spiritLegs = player.func_82169_q(1);
+			ItemStack spiritBoots = player.func_82169_q(0);
+			if (spiritHelm.func_77973_b() == YoshiCraft.spiritHelmet && spiritPlate.func_77973_b() == YoshiCraft.spiritChestplate && spiritLegs.func_77973_b() == YoshiCraft.spiritLeggings && spiritBoots.func_77973_b() == YoshiCraft.spiritBoots && player.func_70660_b(Potion.field_76428_l) == null) {
 				// Lasts 100 ticks (5 seconds at 20 ticks per second) at amplifier 3, shown as
 				// level IV; given again only once it has run out, as regeneration heals only
 				// while its duration counts down.

@@ -6,8 +6,8 @@ import net.minecraft.item.ItemStack;
 
 public class ItemTongueArmour extends ItemArmor{
 
-	public ItemTongueArmour(ArmorMaterial ArmorMaterial, int drawIndex, int armorType) {
-		super(ArmorMaterial, drawIndex, armorType);
+	public ItemTongueArmour(ArmorMaterial material, int drawIndex, int armorType) {
+		super(material, drawIndex, armorType);
 	}
 	
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)

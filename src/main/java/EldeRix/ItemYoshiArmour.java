@@ -12,8 +12,8 @@ import norsanex.YoshiCraft.Main.YoshiCraft;
 
 public class ItemYoshiArmour extends ItemArmor{
 
-	public ItemYoshiArmour(ArmorMaterial ArmorMaterial, int drawIndex, int armorType) {
-		super(ArmorMaterial, drawIndex, armorType);
+	public ItemYoshiArmour(ArmorMaterial material, int drawIndex, int armorType) {
+		super(material, drawIndex, armorType);
 	}
 	
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
