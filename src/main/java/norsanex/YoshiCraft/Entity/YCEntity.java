@@ -29,7 +29,7 @@ public class YCEntity {
 
 		// This one id is used for the global id, the mod id and the egg key, so all three must
 		// stay in step.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
 
 		// Weight 2, groups of 1 to 2, ambient category, only in the listed biomes. The world
 		// spawner makes living mobs only, so the thrown grenade gets no spawns.
@@ -43,19 +43,19 @@ public class YCEntity {
 			BiomeGenBase.field_150576_N, BiomeGenBase.field_150585_R});
 		}
 		
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 		// Tracking range 64, update frequency 1, velocity updates sent.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, YoshiCraft.instance, 64, 1, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, YoshiCraft.instance, 64, 1, true);
 		
-		createEgg(randomId, solidColour, spotColour);
+		createEgg(entityId, solidColour, spotColour);
 		
 	}
 	
 	/**
 	 * Gives the entity a spawn egg
 	 */
-	public static void createEgg(int randomId, int solidColour, int spotColour){
+	public static void createEgg(int entityId, int solidColour, int spotColour){
 		//Create an egg for the entity
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColour, spotColour));
 	}
 }
