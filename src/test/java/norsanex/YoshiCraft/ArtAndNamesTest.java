@@ -99,6 +99,6 @@ public class ArtAndNamesTest {
 				assertImage(texture.invoke(renderer.getValue(), renderer.getKey().getConstructor(World.class).newInstance(world)));
 			}
 		}
-		assertImage(GuiYoshiOven.bground);
+		assertImage(GuiYoshiOven.background);
 	}
 }

@@ -16,7 +16,7 @@ import norsanex.YoshiCraft.TileEntity.TileEntityYoshiOven;
  * at u 176.
  */
 public class GuiYoshiOven extends GuiContainer {
-	public static final ResourceLocation bground = new ResourceLocation("yc:textures/gui/guiyoshioven.png");
+	public static final ResourceLocation background = new ResourceLocation("yc:textures/gui/guiyoshioven.png");
 	public TileEntityYoshiOven yoshiOven;
 	
 	public GuiYoshiOven(InventoryPlayer inventoryPlayer, TileEntityYoshiOven entity) {
@@ -42,15 +42,13 @@ public class GuiYoshiOven extends GuiContainer {
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 		// White opaque colour, so an earlier GL colour does not tint the texture.
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(bground);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(background);
 		this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
 		int k;
 		
 		if (yoshiOven.isBurning()) {
 			k = yoshiOven.getBurnTimeRemainingScaled(40);
-			// 40 - j works back to k, so the bar is k pixels wide, at most 40.
-			int j = 40 - k;
-			this.func_73729_b(field_147003_i + 29, field_147009_r + 65, 176, 0, 40 - j, 10);
+			this.func_73729_b(field_147003_i + 29, field_147009_r + 65, 176, 0, k, 10);
 		}
 		
 		k = yoshiOven.getCookProgressScaled(24);

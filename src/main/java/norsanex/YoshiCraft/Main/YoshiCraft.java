@@ -1045,8 +1045,7 @@ public class YoshiCraft {
 	 	{
 	 		// This runs when the tab icon is needed, not when the tab is built. blockYoshi is null
 	 		// until preInit assigns it and has no item form until registerBlock runs.
-	 		ItemStack returnStack = new ItemStack(blockYoshi);
-	 		return returnStack.func_77973_b();
+	 		return new ItemStack(blockYoshi).func_77973_b();
 	 	}
 	 };
 	 

@@ -83,7 +83,7 @@ public class YoshiOvenTest {
 		assertTrue(gui.yoshiOven.isBurning());
 		assertEquals(12, gui.yoshiOven.getCookProgressScaled(24));
 		gui.func_73863_a(0, 0, 0);
-		assertEquals(GuiYoshiOven.bground, Minecraft.func_71410_x().func_110434_K().boundTexture);
+		assertEquals(GuiYoshiOven.background, Minecraft.func_71410_x().func_110434_K().boundTexture);
 
 		tick(oven, server, 1600);
 		assertSame(YoshiCraft.yoshiOvenIdle, world.func_147439_a(0, 64, 0));
