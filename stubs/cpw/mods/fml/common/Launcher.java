@@ -93,12 +93,12 @@ public class Launcher {
     }
 
     /** The count, then each entry by name: classes and objects by their class's name. */
-    private static void print(String name, Collection<?> entries) {
+    private static void print(String label, Collection<?> entries) {
         List<String> names = new ArrayList<String>();
         for (Object entry : entries) {
             names.add(entry instanceof Item ? ((Item) entry).func_77658_a() : entry instanceof Class ? ((Class<?>) entry).getSimpleName()
                     : entry instanceof String || entry instanceof Number ? entry.toString() : entry.getClass().getSimpleName());
         }
-        System.out.println(name + ": " + entries.size() + " " + names);
+        System.out.println(label + ": " + entries.size() + " " + names);
     }
 }

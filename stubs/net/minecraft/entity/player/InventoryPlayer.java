@@ -22,15 +22,15 @@ public class InventoryPlayer extends InventoryBasic {
 
     @Override
     public ItemStack func_70301_a(int slot) {
-        return slot < 36 ? this.field_70462_a[slot] : this.field_70460_b[slot - 36];
+        return slot < this.field_70462_a.length ? this.field_70462_a[slot] : this.field_70460_b[slot - this.field_70462_a.length];
     }
 
     @Override
     public void func_70299_a(int slot, ItemStack stack) {
-        if (slot < 36) {
+        if (slot < this.field_70462_a.length) {
             this.field_70462_a[slot] = stack;
         } else {
-            this.field_70460_b[slot - 36] = stack;
+            this.field_70460_b[slot - this.field_70462_a.length] = stack;
         }
     }
 }

@@ -34,11 +34,11 @@ public class ShapedRecipes implements IRecipe {
     private boolean matchesAt(InventoryCrafting inventory, int x, int y, boolean mirrored) {
         for (int column = 0; column < 3; column++) {
             for (int row = 0; row < 3; row++) {
-                int i = column - x;
-                int j = row - y;
+                int patternColumn = column - x;
+                int patternRow = row - y;
                 ItemStack wanted = null;
-                if (i >= 0 && j >= 0 && i < this.field_77576_b && j < this.field_77577_c) {
-                    wanted = this.field_77574_d[(mirrored ? this.field_77576_b - i - 1 : i) + j * this.field_77576_b];
+                if (patternColumn >= 0 && patternRow >= 0 && patternColumn < this.field_77576_b && patternRow < this.field_77577_c) {
+                    wanted = this.field_77574_d[(mirrored ? this.field_77576_b - patternColumn - 1 : patternColumn) + patternRow * this.field_77576_b];
                 }
                 ItemStack found = inventory.func_70463_b(column, row);
                 if (wanted == null ? found != null : found == null || found.func_77973_b() != wanted.func_77973_b()
