@@ -50,7 +50,7 @@ public class OreGenerationTest {
 				for (int y = 0; y < height; ++y) {
 					Block block = world.func_147439_a(x, y, z);
 					if (!Arrays.asList(targets).contains(block)) {
-						highest.put(block, y);
+						highest.put(block, highest.containsKey(block) ? Math.max(highest.get(block), y) : y);
 					}
 				}
 			}
