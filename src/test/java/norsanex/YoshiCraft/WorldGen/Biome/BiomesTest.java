@@ -21,7 +21,7 @@ public class BiomesTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
-		// The host starts with the vanilla spawn biomes, the oceans among them.
+		// Put the two oceans that the mod removes on the spawn list first, so that their removal shows.
 		BiomeManager.addSpawnBiome(BiomeGenBase.field_76771_b);
 		BiomeManager.addSpawnBiome(BiomeGenBase.field_150575_M);
 		Launcher.load(Side.SERVER, YoshiCraft.class);
