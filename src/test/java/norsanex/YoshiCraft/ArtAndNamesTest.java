@@ -91,12 +91,12 @@ public class ArtAndNamesTest {
 				assertImage(item.getArmorTexture(new ItemStack(item), null, 0, null));
 			}
 		}
-		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
-		texture.setAccessible(true);
+		Method getTexture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
+		getTexture.setAccessible(true);
 		World world = new World(true, 0);
-		for (Map.Entry<Class<? extends Entity>, Render> renderer : RenderingRegistry.entityRenderers.entrySet()) {
-			if (renderer.getValue() instanceof RenderLiving) {
-				assertImage(texture.invoke(renderer.getValue(), renderer.getKey().getConstructor(World.class).newInstance(world)));
+		for (Map.Entry<Class<? extends Entity>, Render> entry : RenderingRegistry.entityRenderers.entrySet()) {
+			if (entry.getValue() instanceof RenderLiving) {
+				assertImage(getTexture.invoke(entry.getValue(), entry.getKey().getConstructor(World.class).newInstance(world)));
 			}
 		}
 		assertImage(GuiYoshiOven.background);

@@ -63,21 +63,21 @@ public class YoshiOvenTest {
 		TileEntityYoshiOven oven = place(world, player, new ItemStack(YoshiCraft.yoshiOvenIdle), 0);
 		int facing = world.func_72805_g(0, 64, 0);
 		assertTrue(YoshiCraft.yoshiOvenIdle.func_149727_a(world, 0, 64, 0, player, facing, 0, 0, 0));
-		ContainerYoshiOven server = (ContainerYoshiOven) player.field_71070_bA;
-		server.func_75139_a(0).func_75215_d(new ItemStack(YoshiCraft.itemTongue));
-		server.func_75139_a(1).func_75215_d(new ItemStack(Items.field_151044_h));
+		ContainerYoshiOven serverContainer = (ContainerYoshiOven) player.field_71070_bA;
+		serverContainer.func_75139_a(0).func_75215_d(new ItemStack(YoshiCraft.itemTongue));
+		serverContainer.func_75139_a(1).func_75215_d(new ItemStack(Items.field_151044_h));
 
 		World clientWorld = new World(true, 0);
 		clientWorld.func_147465_d(0, 64, 0, YoshiCraft.yoshiOvenIdle, facing, 3);
 		new EntityPlayer(clientWorld, "Cook").openGui(YoshiCraft.instance, YoshiCraft.guiIDYoshiOven, clientWorld, 0, 64, 0);
 		final GuiYoshiOven gui = (GuiYoshiOven) Minecraft.func_71410_x().field_71462_r;
-		server.func_75132_a(new ICrafting() {
+		serverContainer.func_75132_a(new ICrafting() {
 			public void func_71112_a(Container container, int id, int value) {
 				gui.field_147002_h.func_75137_b(id, value);
 			}
 		});
 
-		tick(oven, server, 100);
+		tick(oven, serverContainer, TileEntityYoshiOven.COOK_TIME / 2);
 		assertSame(YoshiCraft.yoshiOvenActive, world.func_147439_a(0, 64, 0));
 		assertSame(oven, world.func_147438_o(0, 64, 0));
 		assertTrue(gui.yoshiOven.isBurning());
@@ -85,11 +85,11 @@ public class YoshiOvenTest {
 		gui.func_73863_a(0, 0, 0);
 		assertEquals(GuiYoshiOven.background, Minecraft.func_71410_x().func_110434_K().boundTexture);
 
-		tick(oven, server, 1600);
+		tick(oven, serverContainer, 1600);
 		assertSame(YoshiCraft.yoshiOvenIdle, world.func_147439_a(0, 64, 0));
 		assertEquals(facing, world.func_72805_g(0, 64, 0));
-		assertSame(YoshiCraft.itemHotTongue, server.func_75139_a(2).func_75211_c().func_77973_b());
-		assertNull(server.func_75139_a(0).func_75211_c());
+		assertSame(YoshiCraft.itemHotTongue, serverContainer.func_75139_a(2).func_75211_c().func_77973_b());
+		assertNull(serverContainer.func_75139_a(0).func_75211_c());
 		assertFalse(gui.yoshiOven.isBurning());
 		assertEquals(0, gui.yoshiOven.getCookProgressScaled(24));
 	}
