@@ -28,14 +28,14 @@ public class BlockYoshi extends Block {
 	 * null.
 	 */
 	@Override
-	public void func_149651_a(IIconRegister icon) {
+	public void func_149651_a(IIconRegister iconRegister) {
 		
-		Side0 = icon.func_94245_a("yc:Side0");
-		Side1 = icon.func_94245_a("yc:Side1");
-		Side2 = icon.func_94245_a("yc:Side2");
-		Side3 = icon.func_94245_a("yc:Side3");
-		Side4 = icon.func_94245_a("yc:Side4");
-		Side5 = icon.func_94245_a("yc:Side5");
+		Side0 = iconRegister.func_94245_a("yc:Side0");
+		Side1 = iconRegister.func_94245_a("yc:Side1");
+		Side2 = iconRegister.func_94245_a("yc:Side2");
+		Side3 = iconRegister.func_94245_a("yc:Side3");
+		Side4 = iconRegister.func_94245_a("yc:Side4");
+		Side5 = iconRegister.func_94245_a("yc:Side5");
 	}
 	
 	/**

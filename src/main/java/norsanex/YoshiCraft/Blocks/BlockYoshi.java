@@ -34,15 +34,15 @@ public class BlockYoshi extends Block{
 	}
 
 	@Override
-	public void func_149651_a(IIconRegister icon)
+	public void func_149651_a(IIconRegister iconRegister)
     {
 
-        this.Side0 = icon.func_94245_a("yc:Side0");
-        this.Side1 = icon.func_94245_a("yc:Side1");
-        this.Side2 = icon.func_94245_a("yc:Side2");
-        this.Side3 = icon.func_94245_a("yc:Side3");
-        this.Side4 = icon.func_94245_a("yc:Side4");
-        this.Side5 = icon.func_94245_a("yc:Side5");
+        this.Side0 = iconRegister.func_94245_a("yc:Side0");
+        this.Side1 = iconRegister.func_94245_a("yc:Side1");
+        this.Side2 = iconRegister.func_94245_a("yc:Side2");
+        this.Side3 = iconRegister.func_94245_a("yc:Side3");
+        this.Side4 = iconRegister.func_94245_a("yc:Side4");
+        this.Side5 = iconRegister.func_94245_a("yc:Side5");
     }
 
 	@Override
